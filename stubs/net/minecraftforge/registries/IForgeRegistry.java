@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2, not Forge itself: only what the mod calls.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> {
+	void register(V value);
+}
