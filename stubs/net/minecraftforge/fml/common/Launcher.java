@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -64,17 +65,20 @@ public class Launcher {
 		if (client)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 
+		Properties lang = new Properties();
+		lang.load(Launcher.class.getResourceAsStream("/assets/" + modid + "/lang/en_us.lang"));
 		System.out.println(modid + " " + mod.version() + " on " + args[0] + ", OBJ model domains: " + OBJLoader.INSTANCE.domains);
 		for (Item item : items.values()) {
 			ItemStack stack = new ItemStack(item, 1);
 			List<String> tooltip = new ArrayList<>();
 			item.func_77624_a(stack, null, tooltip, null);
 			ModelResourceLocation model = ModelLoader.models.get(item);
-			System.out.println(item.registryName + " (" + item.translationKey + "), tab "
+			System.out.println(item.registryName + " \"" + lang.getProperty(item.translationKey + ".name") + "\" (" + item.translationKey + "), tab "
 					+ (item.tab == null ? "none" : item.tab.label) + ", stacks to " + item.field_77777_bU + ", max damage " + item.maxDamage
-					+ ", glint " + item.func_77636_d(stack) + ", tooltip " + tooltip + (model == null ? "" : ", model " + model));
+					+ ", glint " + item.func_77636_d(stack) + ", tooltip " + tooltip + (model == null ? "" : ", model " + model
+					+ (Launcher.class.getResource("/assets/" + model.location.replace(":", "/models/item/") + ".json") == null ? " missing" : " found")));
 		}
 		for (CreativeTabs tab : CreativeTabs.TABS)
-			System.out.println("creative tab " + tab.label + ", icon " + tab.func_78016_d().item.registryName);
+			System.out.println("creative tab " + tab.label + " \"" + lang.getProperty("itemGroup." + tab.label) + "\", icon " + tab.func_78016_d().item.registryName);
 	}
 }

@@ -44,7 +44,11 @@ public class ClientLoadTest {
 			assertNotNull(blocks[i]);
 			assertSame(blocks[i], Launcher.items.get("zizzys_guns_v2:" + names[i]));
 			assertEquals("zizzys_guns_v2:" + names[i] + "#inventory", ModelLoader.models.get(blocks[i]).toString());
+			assertNotNull(getClass().getResource("/assets/zizzys_guns_v2/models/item/" + names[i] + ".json"));
+			assertNotNull(getClass().getResource("/assets/zizzys_guns_v2/textures/items/" + names[i] + ".png"));
 		}
+		assertTrue(printed.contains("zizzys_guns_v2:liluzi \"Lil Uzi\""));
+		assertTrue(printed.contains("creative tab tabzizzysgunsv2 \"Zizzy's Guns V2\""));
 	}
 
 	@Test
