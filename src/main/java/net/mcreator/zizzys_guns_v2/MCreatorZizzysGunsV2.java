@@ -15,7 +15,7 @@ public class MCreatorZizzysGunsV2 extends zizzys_guns_v2.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorRaygun.block, (int) (1));
+			return new ItemStack(MCreatorRaygun.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
