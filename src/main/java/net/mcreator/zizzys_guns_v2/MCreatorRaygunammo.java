@@ -41,18 +41,18 @@ public class MCreatorRaygunammo extends zizzys_guns_v2.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack  stack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack  par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			return 1f;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public boolean  func_77636_d(ItemStack par1ItemStack) {
+		public boolean func_77636_d(ItemStack par1ItemStack) {
 			return true;
 		}
 	}
